@@ -1,0 +1,10 @@
+/*
+ * The AvinPrinter plugin that MainActivity adds to the Capacitor bridge.
+ */
+package ir.teldezo.shell;
+
+import com.getcapacitor.Plugin;
+import com.getcapacitor.annotation.CapacitorPlugin;
+
+@CapacitorPlugin(name = "AvinPrinter")
+public class AvinPrinterPlugin extends Plugin {}
